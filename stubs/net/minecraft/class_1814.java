@@ -1,0 +1,17 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's item rarity; not the game's code. */
+public enum class_1814 {
+	field_8906("common"), field_8907("uncommon"), field_8903("rare"), field_8904("epic");
+
+	private final String name;
+
+	class_1814(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
