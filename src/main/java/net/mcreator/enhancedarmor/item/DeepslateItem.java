@@ -7,7 +7,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -25,7 +24,7 @@ public abstract class DeepslateItem extends class_1792 {
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(18,
 			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 9,
-			class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.deepslate_bricks.break"))), 0.55f, 0.1f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("enhancedarmor:deepslate_repair_items")),
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("block.deepslate_bricks.break"))), 0.55f, 0.1f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("enhancedarmor:deepslate_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("enhancedarmor:deepslate")));
 
 	private DeepslateItem(class_1792.class_1793 properties) {
