@@ -19,8 +19,8 @@ import net.minecraft.class_8051;
  */
 public abstract class DioriteArmorItem extends class_1792 {
 	/**
-	 * Shares the cobbled deepslate defense values but has multiplier 15, toughness 0.3 and no
-	 * knockback resistance.
+	 * Defense 1/4/5/1/5 by slot, one point less than cobbled deepslate on boots and helmet, with
+	 * multiplier 15, toughness 0.3 and no knockback resistance.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(15,
 			Map.of(class_8051.field_41937, 1, class_8051.field_41936, 4, class_8051.field_41935, 5, class_8051.field_41934, 1, class_8051.field_48838, 5), 8,

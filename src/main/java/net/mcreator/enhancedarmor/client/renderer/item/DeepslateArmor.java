@@ -15,8 +15,8 @@ public class DeepslateArmor {
 	 * deepslate set.
 	 */
 	public static void clientLoad() {
-		// A later put for the same item replaces this entry, so registration order across sets
-		// decides which texture shows.
+		// A later put for the same item replaces this entry, so the last registration for an item
+		// wins.
 		EnhancedarmorModArmorModels.ARMOR_MODELS.put(EnhancedarmorModItems.DEEPSLATE_HELMET, new EnhancedarmorModArmorModels.ArmorModel() {
 			// Built once when the anonymous model is created, so the location object is reused on
 			// every render.
